@@ -1,0 +1,63 @@
+package com.jalnotia.news.push;
+
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.net.Uri;
+
+import androidx.core.app.j_2;
+
+import com.jalnotia.news.R;
+import com.jalnotia.news.view.activity.Splash;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.h0_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class AllinOneFirebaseMessagingService extends FirebaseMessagingService {
+    private void showNotification(String message) {
+        // FLAG_ACTIVITY_CLEAR_TOP (67108864) brings an existing Splash to the front instead of
+        // stacking another; FLAG_ONE_SHOT (1073741824) lets the pending intent fire only once.
+        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) Splash.class).addFlags(67108864), 1073741824);
+        // Type 2 is RingtoneManager.TYPE_NOTIFICATION, the user's default notification sound.
+        Uri defaultUri = RingtoneManager.getDefaultUri(2);
+        // Tapping the notification dismisses it, and the app name is always the title.
+        j_2.e_2 builder = new j_2.e_2(this).s(R.mipmap.ic_launcher).i(getString(R.string.app_name)).h(message).e(true);
+        builder.t(defaultUri);
+        // The big-text style shows the whole body when expanded, since the collapsed line may cut
+        // it off.
+        builder.u(new j_2.c_2().h(message)).g(activity);
+        ((NotificationManager) getSystemService("notification")).notify(0, builder.a());
+    }
+
+    @Override
+    public void onMessageReceived(h0_2 remoteMessage) {
+        super.onMessageReceived(remoteMessage);
+        // An empty data map is skipped entirely, so no notification is built from it.
+        if (remoteMessage.t().size() > 0) {
+            JSONObject data = new JSONObject(remoteMessage.t());
+            try {
+                // A missing or non-integer "type" throws before the notification is shown, so such
+                // messages stay silent.
+                int type = data.getInt("type");
+                showNotification(data.getString("body"));
+                if (type != 4 && data.has("id")) {
+                    data.getString("id");
+                }
+            } catch (JSONException ignored) {
+            }
+        }
+        // Every notification uses id 0, so this one replaces any shown from the data payload
+        // above.
+        if (remoteMessage.u() != null) {
+            try {
+                JSONObject notification = new JSONObject(remoteMessage.u().a());
+                notification.getInt("type");
+                showNotification(notification.getString("body"));
+            } catch (Exception ignored) {
+            }
+        }
+    }
+}

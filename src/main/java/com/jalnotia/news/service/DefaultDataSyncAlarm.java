@@ -1,0 +1,7 @@
+package com.jalnotia.news.service;
+
+/**
+ * Holds no state or behaviour.
+ */
+public class DefaultDataSyncAlarm {
+}

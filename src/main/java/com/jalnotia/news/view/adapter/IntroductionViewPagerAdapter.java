@@ -1,0 +1,38 @@
+package com.jalnotia.news.view.adapter;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.n_2;
+import androidx.fragment.app.w_2;
+
+import com.jalnotia.news.view.fragment.IntroductionFragment;
+
+/**
+ * Fixed four-page intro; each fragment gets its index under "intro_position".
+ */
+public class IntroductionViewPagerAdapter extends w_2 {
+
+
+  public IntroductionViewPagerAdapter(n_2 fm) {
+    super(fm);
+  }
+
+  @Override
+  public Fragment getItem(int i) {
+
+    Fragment fragment = new IntroductionFragment();
+    Bundle bundle = new Bundle();
+    bundle.putInt("intro_position", i);
+    fragment.setArguments(bundle);
+    return fragment;
+  }
+
+
+  @Override
+  public int getCount() {
+    return 4;
+  }
+
+
+}

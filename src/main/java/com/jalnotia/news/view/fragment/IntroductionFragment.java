@@ -1,0 +1,71 @@
+package com.jalnotia.news.view.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.jalnotia.news.R;
+import com.jalnotia.news.model.APIConstants;
+import com.bumptech.glide.b_2;
+
+/**
+ * shows introduction of app
+ */
+public class IntroductionFragment extends BaseFragment {
+
+    private ImageView mIntroImageView;
+    private TextView mHeaderTextView, mDescriptionTextView;
+    private int position;
+    /**
+     * Index position selects one of four images; a position outside 0..3 throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    private final String introImage[] = {
+            APIConstants.INTRO_1,
+            APIConstants.INTRO_2,
+            APIConstants.INTRO_3,
+            APIConstants.INTRO_4};
+
+    /**
+     * Stores the page index in the arguments so it survives the fragment being recreated.
+     */
+    public static IntroductionFragment newInstance(int position) {
+
+        Bundle args = new Bundle();
+        args.putInt("intro_position", position);
+        IntroductionFragment fragment = new IntroductionFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        // Runs after onCreateView has set mIntroImageView and position; the launcher icon is shown
+        // while loading and on error.
+        b_2.u(getActivity())
+                .r(introImage[position])
+                .h(R.mipmap.ic_launcher)
+                .g(R.mipmap.ic_launcher)
+                .e(x1.j_2.a)
+                .w0(mIntroImageView);
+
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_intro, container, false);
+        mHeaderTextView = (TextView) view.findViewById(R.id.intro_header_textView);
+        mIntroImageView = (ImageView) view.findViewById(R.id.intro_imageView);
+        mDescriptionTextView = (TextView) view.findViewById(R.id.intro_description_textView);
+        // Missing arguments throw; a missing key gives 0, the first image.
+        position = getArguments().getInt("intro_position");
+        return view;
+    }
+
+}
