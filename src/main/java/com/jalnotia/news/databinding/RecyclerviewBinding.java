@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotia.news.R;
 
-import e1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.recyclerview; every field is non-null once bind() returns, because
@@ -77,7 +77,7 @@ public final class RecyclerviewBinding {
     // the error message.
     missingId: {
       id = R.id.ad_view_container;
-      FrameLayout adViewContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout adViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (adViewContainer == null) {
         break missingId;
       }
@@ -87,13 +87,13 @@ public final class RecyclerviewBinding {
       LinearLayout mainLayout = (LinearLayout) rootView;
 
       id = R.id.my_recycler_view;
-      RecyclerView myRecyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView myRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (myRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

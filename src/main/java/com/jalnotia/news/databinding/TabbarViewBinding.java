@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.jalnotia.news.R;
 
-import e1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.tabbar_view; the root must be a FrameLayout and all four children must
@@ -76,25 +76,25 @@ public final class TabbarViewBinding {
     // the first absent child.
     missingId: {
       id = R.id.count_layout;
-      RelativeLayout countLayout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout countLayout = ViewBindings.findChildViewById(rootView, id);
       if (countLayout == null) {
         break missingId;
       }
 
       id = R.id.messages_count;
-      TextView messagesCount = ViewFinder.findChildViewById(rootView, id);
+      TextView messagesCount = ViewBindings.findChildViewById(rootView, id);
       if (messagesCount == null) {
         break missingId;
       }
 
       id = R.id.tabImage;
-      ImageView tabImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView tabImage = ViewBindings.findChildViewById(rootView, id);
       if (tabImage == null) {
         break missingId;
       }
 
       id = R.id.tabText;
-      TextView tabText = ViewFinder.findChildViewById(rootView, id);
+      TextView tabText = ViewBindings.findChildViewById(rootView, id);
       if (tabText == null) {
         break missingId;
       }

@@ -6,12 +6,12 @@ import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
 
-import androidx.core.app.j_2;
+import androidx.core.app.NotificationCompat;
 
 import com.jalnotia.news.R;
 import com.jalnotia.news.view.activity.Splash;
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.google.firebase.messaging.h0_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -24,20 +24,20 @@ public class AllinOneFirebaseMessagingService extends FirebaseMessagingService {
         // Type 2 is RingtoneManager.TYPE_NOTIFICATION, the user's default notification sound.
         Uri defaultUri = RingtoneManager.getDefaultUri(2);
         // Tapping the notification dismisses it, and the app name is always the title.
-        j_2.e_2 builder = new j_2.e_2(this).s(R.mipmap.ic_launcher).i(getString(R.string.app_name)).h(message).e(true);
-        builder.t(defaultUri);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this).setSmallIcon(R.mipmap.ic_launcher).setContentTitle(getString(R.string.app_name)).setContentText(message).setAutoCancel(true);
+        builder.setSound(defaultUri);
         // The big-text style shows the whole body when expanded, since the collapsed line may cut
         // it off.
-        builder.u(new j_2.c_2().h(message)).g(activity);
-        ((NotificationManager) getSystemService("notification")).notify(0, builder.a());
+        builder.setStyle(new NotificationCompat.BigTextStyle().bigText(message)).setContentIntent(activity);
+        ((NotificationManager) getSystemService("notification")).notify(0, builder.build());
     }
 
     @Override
-    public void onMessageReceived(h0_2 remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
         // An empty data map is skipped entirely, so no notification is built from it.
-        if (remoteMessage.t().size() > 0) {
-            JSONObject data = new JSONObject(remoteMessage.t());
+        if (remoteMessage.getData().size() > 0) {
+            JSONObject data = new JSONObject(remoteMessage.getData());
             try {
                 // A missing or non-integer "type" throws before the notification is shown, so such
                 // messages stay silent.
@@ -51,9 +51,9 @@ public class AllinOneFirebaseMessagingService extends FirebaseMessagingService {
         }
         // Every notification uses id 0, so this one replaces any shown from the data payload
         // above.
-        if (remoteMessage.u() != null) {
+        if (remoteMessage.getNotification() != null) {
             try {
-                JSONObject notification = new JSONObject(remoteMessage.u().a());
+                JSONObject notification = new JSONObject(remoteMessage.getNotification().getBody());
                 notification.getInt("type");
                 showNotification(notification.getString("body"));
             } catch (Exception ignored) {

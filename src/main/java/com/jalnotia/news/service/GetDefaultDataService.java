@@ -16,19 +16,19 @@ import com.jalnotia.news.model.pojos.Records;
 import com.jalnotia.news.model.prefrences.AllInOnePreferences;
 import com.jalnotia.news.model.utils.Utils;
 
-import f8.t_2;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k8.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import org.json.JSONObject;
 
-import rx.j_2;
+import rx.Subscriber;
 import rx.schedulers.Schedulers;
 
-import y6.e_2;
+import com.google.gson.Gson;
 
 /**
  * Runs one sync chain per start: categories, then saveCategory, then getRecords, then saveRecords,
@@ -47,9 +47,8 @@ public class GetDefaultDataService extends Service implements APIConstants {
      */
     private void getCategories() {
         String url = "categoryAll?AppId=*".replace("*", "33");
-        // The request runs on a new thread, and the callbacks are delivered on the scheduler from
-        // a_2.b().
-        ServiceFactory.createRetrofitServiceAuthorized(AppService.class, getApplicationContext()).getCategoryDetails(url).l(Schedulers.newThread()).e(a_2.b()).j(new j_2<DataCategory>() {
+        // The request runs on a new thread, and the callbacks are delivered on the main thread.
+        ServiceFactory.createRetrofitServiceAuthorized(AppService.class, getApplicationContext()).getCategoryDetails(url).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<DataCategory>() {
             @Override
             public void onCompleted() {
             }
@@ -81,7 +80,7 @@ public class GetDefaultDataService extends Service implements APIConstants {
         // The URL contains no "*", so replace leaves it unchanged. This request goes through the
         // unauthorized client.
         String url = "jobsinsouthafrica.json".replace("*", "49");
-        ServiceFactory.createRetrofitService(AppService.class).getData(url).l(Schedulers.newThread()).e(a_2.b()).j(new j_2<t_2<String>>() {
+        ServiceFactory.createRetrofitService(AppService.class).getData(url).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Response<String>>() {
             @Override
             public void onCompleted() {
             }
@@ -93,14 +92,14 @@ public class GetDefaultDataService extends Service implements APIConstants {
             }
 
             @Override
-            public void onNext(t_2<String> response) {
+            public void onNext(Response<String> response) {
                 // Anything other than HTTP 200 stops the service. The body is Base64 that is
                 // decoded before it is handed on.
-                if (response == null || response.b() != 200) {
+                if (response == null || response.code() != 200) {
                     GetDefaultDataService.this.stopSelf();
                     return;
                 }
-                GetDefaultDataService.this.saveAppRecords(Utils.decryptBase64(response.a()));
+                GetDefaultDataService.this.saveAppRecords(Utils.decryptBase64(response.body()));
             }
         });
     }
@@ -111,7 +110,7 @@ public class GetDefaultDataService extends Service implements APIConstants {
      */
     private void getRecords() {
         String url = "categoryAllDetail?OsType=*&AppId=33".replace("*", "1");
-        ServiceFactory.createRetrofitServiceAuthorized(AppService.class, getApplicationContext()).getRecordsDetails(url).l(Schedulers.newThread()).e(a_2.b()).j(new j_2<DataRecords>() {
+        ServiceFactory.createRetrofitServiceAuthorized(AppService.class, getApplicationContext()).getRecordsDetails(url).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<DataRecords>() {
             @Override
             public void onCompleted() {
             }
@@ -190,7 +189,7 @@ public class GetDefaultDataService extends Service implements APIConstants {
                     advertiseValues.put("NativeAdvancedAds", category.getNativeAdvancedAds());
                     advertiseValues.put("MainAppAdsId", category.getMainAppAdsId());
                     advertiseRows.add(advertiseValues);
-                    new e_2().l(advertiseRows);
+                    new Gson().toJson(advertiseRows);
                     ContentValues applicationValues = new ContentValues();
                     applicationValues.put("Id", Integer.valueOf(nextIndex));
                     applicationValues.put("AppId", category.getAppId());
@@ -206,7 +205,7 @@ public class GetDefaultDataService extends Service implements APIConstants {
                     applicationValues.put("Active", category.getActive());
                     applicationValues.put("AppUpdateMsg", category.getAppUpdateMsg());
                     applicationRows.add(applicationValues);
-                    new e_2().l(applicationRows);
+                    new Gson().toJson(applicationRows);
                     // Overwritten on every pass, so the version that ends up saved is the last
                     // category's.
                     GetDefaultDataService.this.version = category.getApiVersion();

@@ -6,9 +6,9 @@ import com.jalnotia.news.model.APIConstants;
 import com.jalnotia.news.model.prefrences.AllInOnePreferences;
 import com.jalnotia.news.model.utils.Utils;
 
-import f8.u_2;
+import retrofit2.Retrofit;
 
-import h8.a_2;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -18,21 +18,21 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import retrofit2.adapter.rxjava.c_2;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 
 public class ServiceFactory implements APIConstants {
     /**
      * The client built here has no Authorization header.
      */
     public static <T> T createRetrofitService(Class<T> clazz) {
-        return new u_2.b_2().c(Utils.decryption("VOQCL32VS+m/s7lVFD/DIx7xFBcJcLjg3U0CVxUr1YzpMiaEQPALx2wC13Ih2/Qe")).g(getHttpClient(false, null)).b(a_2.f()).a(c_2.d()).e().b(clazz);
+        return new Retrofit.Builder().baseUrl(Utils.decryption("VOQCL32VS+m/s7lVFD/DIx7xFBcJcLjg3U0CVxUr1YzpMiaEQPALx2wC13Ih2/Qe")).client(getHttpClient(false, null)).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJavaCallAdapterFactory.create()).build().create(clazz);
     }
 
     /**
      * The same base URL as createRetrofitService, but every request carries the stored auth key.
      */
     public static <T> T createRetrofitServiceAuthorized(final Class<T> clazz, final Context context) {
-        return new u_2.b_2().c(Utils.decryption("VOQCL32VS+m/s7lVFD/DIx7xFBcJcLjg3U0CVxUr1YzpMiaEQPALx2wC13Ih2/Qe")).g(getHttpClient(true, context)).b(a_2.f()).a(c_2.d()).e().b(clazz);
+        return new Retrofit.Builder().baseUrl(Utils.decryption("VOQCL32VS+m/s7lVFD/DIx7xFBcJcLjg3U0CVxUr1YzpMiaEQPALx2wC13Ih2/Qe")).client(getHttpClient(true, context)).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJavaCallAdapterFactory.create()).build().create(clazz);
     }
 
     private static OkHttpClient getHttpClient(final boolean authorized, final Context context) {

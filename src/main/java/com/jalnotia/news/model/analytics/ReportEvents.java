@@ -29,7 +29,7 @@ public class ReportEvents {
         try {
             Bundle params = new Bundle();
             params.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName);
-            FirebaseAnalytics.getInstance(mContext).a(FirebaseAnalytics.Event.SCREEN_VIEW, params);
+            FirebaseAnalytics.getInstance(mContext).logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, params);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -2,8 +2,8 @@ package com.jalnotia.news.model.pojos;
 
 import java.io.Serializable;
 
-import z6.Expose;
-import z6.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class Records implements Serializable {
 

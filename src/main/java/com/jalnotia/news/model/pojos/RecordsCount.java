@@ -2,8 +2,8 @@ package com.jalnotia.news.model.pojos;
 
 import java.io.Serializable;
 
-import z6.Expose;
-import z6.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a category id with a record id, both read from the JSON keys "CategoryId" and "RecordsId".

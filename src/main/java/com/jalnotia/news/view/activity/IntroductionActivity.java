@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jalnotia.news.R;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Intro pager shown on first launch; either button stores a push token so the next splash goes
  * straight to HomeActivity.
  */
-public class IntroductionActivity extends e_2 implements View.OnClickListener {
+public class IntroductionActivity extends AppCompatActivity implements View.OnClickListener {
   private AutoScrollViewPager mIntroPager;
   private CirclePageIndicator circlePageIndicator;
 
@@ -78,7 +78,7 @@ public class IntroductionActivity extends e_2 implements View.OnClickListener {
 
     // Done and the up arrow stay hidden until the first page change, after which they are always
     // shown.
-    mIntroPager.addOnPageChangeListener(new ViewPager.n_2() {
+    mIntroPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
       @Override
       public void onPageSelected(int position) {
         super.onPageSelected(position);

@@ -16,21 +16,22 @@ import com.jalnotia.news.model.pojos.Records;
 import com.jalnotia.news.view.adapter.holders.EmptyViewHolder;
 import com.jalnotia.news.view.adapter.holders.HomeViewHolder;
 import com.jalnotia.news.view.adapter.holders.RetryViewHolder;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 
-import i3.e_2;
-import i3.h_2;
-import i3.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 
-import x1.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Recycler adapter for home records. Record type 1 shows as an item and any other type as a banner
  * ad; it also supports empty and no-network rows.
  */
-public class HomeListsAdapter extends RecyclerView.h_2<RecyclerView.e0_2> {
+public class HomeListsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     private final int VIEW_EMPTY = 1;
@@ -62,11 +63,11 @@ public class HomeListsAdapter extends RecyclerView.h_2<RecyclerView.e0_2> {
     private void loadNet(ImageView mGenericImageView, String url) {
 
 
-        b_2.t(mContext).r(url)
-                .h(R.mipmap.ic_launcher)
-                .g(R.mipmap.ic_launcher)
-                .e(j_2.a)
-                .w0(mGenericImageView);
+        Glide.with(mContext).load(url)
+                .placeholder(R.mipmap.ic_launcher)
+                .error(R.mipmap.ic_launcher)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(mGenericImageView);
     }
 
     @Override
@@ -113,7 +114,7 @@ public class HomeListsAdapter extends RecyclerView.h_2<RecyclerView.e0_2> {
 
     @SuppressLint("RecyclerView")
     @Override
-    public void onBindViewHolder(RecyclerView.e0_2 mGenericViewHolder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder mGenericViewHolder, @SuppressLint("RecyclerView") int position) {
 
         if (mGenericViewHolder instanceof EmptyViewHolder) {
 
@@ -150,18 +151,18 @@ public class HomeListsAdapter extends RecyclerView.h_2<RecyclerView.e0_2> {
 
             // The record holds a pre-built AdView, so the same view instance follows its record
             // through recycling.
-            final h_2 adView =
-                    (h_2) recordsArrayList.get(position).getAdView();
+            final AdView adView =
+                    (AdView) recordsArrayList.get(position).getAdView();
 
             // Set an AdListener on the AdView.
             adView.setAdListener(
-                    new i3.b_2() {
+                    new AdListener() {
                         @Override
-                        public void onAdFailedToLoad(k_2 loadAdError) {
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
                             String error =
                                     String.format(
                                             "domain: %s, code: %d, message: %s",
-                                            loadAdError.b(), loadAdError.a(), loadAdError.c());
+                                            loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage());
                             // The message is built but never logged or shown.
                             StringBuilder adLoadingError = new StringBuilder();
                             adLoadingError.append("The previous banner ad failed to load with error: ")
@@ -180,7 +181,7 @@ public class HomeListsAdapter extends RecyclerView.h_2<RecyclerView.e0_2> {
 
 
             // Load the banner ad.
-            adView.b(new e_2.a_2().c());
+            adView.loadAd(new AdRequest.Builder().build());
 
             // Add the banner ad to the ad view.
             ViewGroup adCardView = (ViewGroup) adHolder.itemView;
@@ -199,7 +200,7 @@ public class HomeListsAdapter extends RecyclerView.h_2<RecyclerView.e0_2> {
             }
 
             // Start loading the ad in the background.
-            adView.b(new e_2.a_2().c());
+            adView.loadAd(new AdRequest.Builder().build());
             adCardView.addView(adView);
         }
 
@@ -210,7 +211,7 @@ public class HomeListsAdapter extends RecyclerView.h_2<RecyclerView.e0_2> {
      * not accept.
      */
     @Override
-    public RecyclerView.e0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case VIEW_EMPTY:
@@ -254,7 +255,7 @@ public class HomeListsAdapter extends RecyclerView.h_2<RecyclerView.e0_2> {
     /**
      * Bare holder; onBindViewHolder puts the banner AdView into its itemView.
      */
-    public class AdViewHolder extends RecyclerView.e0_2 {
+    public class AdViewHolder extends RecyclerView.ViewHolder {
 
         AdViewHolder(View view) {
             super(view);

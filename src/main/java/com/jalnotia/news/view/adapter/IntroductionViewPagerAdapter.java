@@ -3,18 +3,18 @@ package com.jalnotia.news.view.adapter;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.jalnotia.news.view.fragment.IntroductionFragment;
 
 /**
  * Fixed four-page intro; each fragment gets its index under "intro_position".
  */
-public class IntroductionViewPagerAdapter extends w_2 {
+public class IntroductionViewPagerAdapter extends FragmentPagerAdapter {
 
 
-  public IntroductionViewPagerAdapter(n_2 fm) {
+  public IntroductionViewPagerAdapter(FragmentManager fm) {
     super(fm);
   }
 

@@ -1,8 +1,8 @@
 package com.jalnotia.news.view.adapter;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.jalnotia.news.model.utils.viewpager.SceneTransformer;
 import com.jalnotia.news.view.fragment.IntroductionFragment;
@@ -13,11 +13,11 @@ import java.util.ArrayList;
  * The adapter keeps its own copy of the image list, so later changes to the caller's list do not
  * change the page count.
  */
-public class ScenePagerAdapter extends s_2 {
+public class ScenePagerAdapter extends FragmentStatePagerAdapter {
   ArrayList<String> listImage;
   private final SceneTransformer mSceneTransformer;
 
-  public ScenePagerAdapter(n_2 fm, SceneTransformer mSceneTransformer, ArrayList<String> mImagesList) {
+  public ScenePagerAdapter(FragmentManager fm, SceneTransformer mSceneTransformer, ArrayList<String> mImagesList) {
     super(fm);
     this.listImage = new ArrayList<>();
     this.listImage.addAll(mImagesList);

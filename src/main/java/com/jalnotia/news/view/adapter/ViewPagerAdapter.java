@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.jalnotia.news.R;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // An adapter class holding the tab fragments
-public class ViewPagerAdapter extends w_2 {
+public class ViewPagerAdapter extends FragmentPagerAdapter {
 
   /**
    * These lists are parallel by position. Each addFragment overload fills only some of them, so a
@@ -31,7 +31,7 @@ public class ViewPagerAdapter extends w_2 {
   private final Context mContext;
 
   // Constructor to be used while creating the instance
-  public ViewPagerAdapter(Context context, n_2 fragmentManager) {
+  public ViewPagerAdapter(Context context, FragmentManager fragmentManager) {
     super(fragmentManager);
     mContext = context;
 

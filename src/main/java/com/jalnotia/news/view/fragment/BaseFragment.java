@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.swiperefreshlayout.widget.b_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jalnotia.news.R;
 import com.google.android.material.snackbar.Snackbar;
@@ -58,14 +58,14 @@ public class BaseFragment extends Fragment {
      *
      * @param mSwipeRefreshLayout
      */
-    public void setRefreshLayout(b_2 mSwipeRefreshLayout) {
+    public void setRefreshLayout(SwipeRefreshLayout mSwipeRefreshLayout) {
         // Set the color scheme of the SwipeRefreshLayout by providing 3 color resource ids
         mSwipeRefreshLayout.setColorSchemeResources(R.color.colorPrimary,
                 R.color.colorPrimaryDark, R.color.colorPrimary);
 
         // Every pull gesture is routed to refreshList(), which subclasses override; the base
         // version does nothing.
-        mSwipeRefreshLayout.setOnRefreshListener(new b_2.c_2() {
+        mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 refreshList();
@@ -105,12 +105,12 @@ public class BaseFragment extends Fragment {
             try {
                 View parentView = getActivity().findViewById(android.R.id.content);
                 if (parentView != null) {
-                    Snackbar snackbar = Snackbar.a0(parentView, msg, Snackbar.LENGTH_SHORT);
+                    Snackbar snackbar = Snackbar.make(parentView, msg, Snackbar.LENGTH_SHORT);
                     TextView textView =
-                            snackbar.E().findViewById(R.id.snackbar_text);
+                            snackbar.getView().findViewById(R.id.snackbar_text);
                     // Forces white text on the snackbar's own text view.
                     textView.setTextColor(Color.WHITE);
-                    snackbar.Q();
+                    snackbar.show();
                 }
             } catch (Exception e) {
             }

@@ -30,14 +30,16 @@ import com.jalnotia.news.model.pojos.Category;
 import com.jalnotia.news.model.pojos.Records;
 import com.jalnotia.news.view.adapter.HomeListsAdapter;
 
-import i3.e_2;
-import i3.f_2;
-import i3.h_2;
-import i3.p_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import java.util.ArrayList;
 
-import n3.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * all post list
@@ -50,9 +52,9 @@ public class HomeFragment extends BaseFragment implements ItemClickListners, Get
     private final int spanCount = 2; // 2 columns
     private final boolean searchEnabled = false;
 
-    @BindView
+    @BindView(R.id.my_recycler_view)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.progress)
     ProgressBar progressBar;
 
     private ArrayList<Records> arrayList;
@@ -64,7 +66,7 @@ public class HomeFragment extends BaseFragment implements ItemClickListners, Get
     private static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/9214589741";
 
     private FrameLayout adContainerView;
-    private h_2 adView;
+    private AdView adView;
 
     @Override
     public void onAttach(Context context) {
@@ -93,7 +95,7 @@ public class HomeFragment extends BaseFragment implements ItemClickListners, Get
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
 
         // Only the first stored Advertise row is used; with no rows, advertise stays null and no
         // banner is loaded.
@@ -118,14 +120,14 @@ public class HomeFragment extends BaseFragment implements ItemClickListners, Get
         getMyListDetailedData();
 
         //Banner Adv
-        i3.m_2.a(getActivity(), new c_2() {
+        MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(n3.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
 
-        i3.m_2.b(
-                new p_2.a_2().a());
+        MobileAds.setRequestConfiguration(
+                new RequestConfiguration.Builder().build());
 
         adContainerView = view.findViewById(R.id.ad_view_container);
         // load the banner once the container has been laid out
@@ -152,18 +154,18 @@ public class HomeFragment extends BaseFragment implements ItemClickListners, Get
                     e.printStackTrace();
                 }
 
-                adView = new h_2(getActivity());
+                adView = new AdView(getActivity());
                 adView.setAdUnitId(advertise.getBannerAds());
                 // Clears any earlier banner so the container holds a single ad view.
                 adContainerView.removeAllViews();
                 adContainerView.addView(adView);
-                f_2 adSize = getAdSize();
+                AdSize adSize = getAdSize();
 
                 adView.setAdSize(adSize);
-                e_2 adRequest =
-                        new e_2.a_2().c();
+                AdRequest adRequest =
+                        new AdRequest.Builder().build();
                 // Start loading the ad in the background.
-                adView.b(adRequest);
+                adView.loadAd(adRequest);
             }
         }
     }
@@ -172,7 +174,7 @@ public class HomeFragment extends BaseFragment implements ItemClickListners, Get
      * Builds an adaptive banner size from the container width in dp; for example 1080 px at
      * density 2.75 gives 392 dp.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Step 2 - Determine the screen width (less decorations) to use for the ad width.
         Display display = getActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -191,7 +193,7 @@ public class HomeFragment extends BaseFragment implements ItemClickListners, Get
         int adWidth = (int) (adWidthPixels / density);
 
         // Step 3 - Get adaptive ad size and return for setting on the ad view.
-        return f_2.a(getActivity(), adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getActivity(), adWidth);
     }
 
     /**
@@ -231,7 +233,7 @@ public class HomeFragment extends BaseFragment implements ItemClickListners, Get
             System.out.println("size home " + arrayList.size());
             // A new layout manager and adapter are created on every result.
             mLayoutManager = new GridLayoutManager(getActivity(), spanCount, RecyclerView.VERTICAL, false);
-            mLayoutManager.b3(new GridLayoutManager.c_2() {
+            mLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
                     // view type 4 spans the full row
@@ -264,12 +266,12 @@ public class HomeFragment extends BaseFragment implements ItemClickListners, Get
         // Pauses any ad views held in the list and the banner, keeping them in step with the
         // fragment's lifecycle.
         for (Object obj : arrayList) {
-            if (obj instanceof h_2) {
-                ((h_2) obj).c();
+            if (obj instanceof AdView) {
+                ((AdView) obj).pause();
             }
         }
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -278,12 +280,12 @@ public class HomeFragment extends BaseFragment implements ItemClickListners, Get
     public void onDestroy() {
         // Destroys ad views before the fragment goes away.
         for (Object obj : arrayList) {
-            if (obj instanceof h_2) {
-                ((h_2) obj).a();
+            if (obj instanceof AdView) {
+                ((AdView) obj).destroy();
             }
         }
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -295,12 +297,12 @@ public class HomeFragment extends BaseFragment implements ItemClickListners, Get
     public void onResume() {
         // Resumes ad views after returning to the fragment.
         for (Object obj : arrayList) {
-            if (obj instanceof h_2) {
-                ((h_2) obj).d();
+            if (obj instanceof AdView) {
+                ((AdView) obj).resume();
             }
         }
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         super.onResume();
     }

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.jalnotia.news.R;
 
-import q1.a_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the two HomeFragment views by id and releases them on unbind.
@@ -20,8 +20,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
   public HomeFragment_ViewBinding(HomeFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = a_2.c(source, R.id.my_recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.progressBar = a_2.c(source, R.id.progress, "field 'progressBar'", ProgressBar.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.my_recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progressBar'", ProgressBar.class);
   }
 
   @Override

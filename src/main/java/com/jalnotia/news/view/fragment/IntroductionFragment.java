@@ -9,7 +9,8 @@ import android.widget.TextView;
 
 import com.jalnotia.news.R;
 import com.jalnotia.news.model.APIConstants;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * shows introduction of app
@@ -47,12 +48,12 @@ public class IntroductionFragment extends BaseFragment {
 
         // Runs after onCreateView has set mIntroImageView and position; the launcher icon is shown
         // while loading and on error.
-        b_2.u(getActivity())
-                .r(introImage[position])
-                .h(R.mipmap.ic_launcher)
-                .g(R.mipmap.ic_launcher)
-                .e(x1.j_2.a)
-                .w0(mIntroImageView);
+        Glide.with(getActivity())
+                .load(introImage[position])
+                .placeholder(R.mipmap.ic_launcher)
+                .error(R.mipmap.ic_launcher)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(mIntroImageView);
 
 
     }

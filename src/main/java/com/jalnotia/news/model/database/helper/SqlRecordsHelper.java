@@ -6,16 +6,16 @@ import android.database.Cursor;
 import com.jalnotia.news.model.database.AllInOne;
 import com.jalnotia.news.model.pojos.Advertise;
 import com.jalnotia.news.model.pojos.Records;
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.BaseAdView;
 
-import i3.f_2;
-import i3.h_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 
-import y6.e_2;
+import com.google.gson.Gson;
 
 /**
  * Builds the record list for one category, adds each record's open count, orders by it and may
@@ -132,7 +132,7 @@ public class SqlRecordsHelper {
                 advertise = arrAdvertise.get(0);
             }
 
-            System.out.println("advertise " + new e_2().l(advertise));
+            System.out.println("advertise " + new Gson().toJson(advertise));
             if(advertise != null){
                 // Banners are added only when both flags hold the text "0"; a null flag would
                 // throw here.
@@ -149,8 +149,8 @@ public class SqlRecordsHelper {
                             // Example: five records become r1 r2 ad r3 r4 ad r5, so no banner
                             // follows an odd last record.
                             if (i % 2 == 0) {
-                                b_2 bannerView = new h_2(context);
-                                bannerView.setAdSize(f_2.i);
+                                BaseAdView bannerView = new AdView(context);
+                                bannerView.setAdSize(AdSize.BANNER);
                                 bannerView.setAdUnitId(advertise.getBannerAds());
                                 Records ads = new Records();
                                 // Each banner entry carries its own view, sized and given the unit

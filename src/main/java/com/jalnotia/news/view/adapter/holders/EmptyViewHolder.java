@@ -10,7 +10,7 @@ import com.jalnotia.news.R;
  * Holds the view with id create_contact_list from the inflated row, looked up once when the holder
  * is built.
  */
-public class EmptyViewHolder extends RecyclerView.e0_2 {
+public class EmptyViewHolder extends RecyclerView.ViewHolder {
     public View create_contact_list;
 
     public EmptyViewHolder(View inflate) {

@@ -9,7 +9,7 @@ import com.jalnotia.news.R;
 /**
  * Holder for the retry row; the field keeps only the retry_button view, not the whole row.
  */
-public class RetryViewHolder extends RecyclerView.e0_2 {
+public class RetryViewHolder extends RecyclerView.ViewHolder {
     public View view;
 
     public RetryViewHolder(View view) {
