@@ -39,6 +39,7 @@ public class AllInOneProvider extends ContentProvider implements APIConstants {
     @Override
     public int bulkInsert(Uri uri, ContentValues[] values) {
         SQLiteDatabase db = mOpenHelper.getWritableDatabase();
+        int inserted = 0;
         switch (URI_MATCHER.match(uri)) {
             case RECORDS:
                 // Positional INSERT with no column list: the nine bound values must match the
@@ -64,6 +65,7 @@ public class AllInOneProvider extends ContentProvider implements APIConstants {
                         statement.bindString(8, cv.getAsString("PlayStore_Url"));
                         statement.bindString(9, cv.getAsString("AppleStore_Url"));
                         statement.execute();
+                        inserted++;
                     } catch (Exception ignored) {
                     }
                 }
@@ -71,6 +73,7 @@ public class AllInOneProvider extends ContentProvider implements APIConstants {
                 // batch commits whatever rows did insert.
                 db.setTransactionSuccessful();
                 db.endTransaction();
+                statement.close();
                 break;
             case CATEGORY:
                 // Five positional values; their order must follow the category table's columns.
@@ -85,33 +88,33 @@ public class AllInOneProvider extends ContentProvider implements APIConstants {
                         statement1.bindString(4, cv.getAsString("CategoryImage"));
                         statement1.bindString(5, cv.getAsString("CategoryImageSelected"));
                         statement1.execute();
+                        inserted++;
                     } catch (Exception ignored) {
                     }
                 }
                 db.setTransactionSuccessful();
                 db.endTransaction();
+                statement1.close();
                 break;
             case COUNT:
-                // Four placeholders but only three binds: the fourth column gets NULL after
-                // clearBindings, so the table must have exactly four columns and accept NULL in
-                // the last.
+                // Four placeholders but only three binds: the first column, Id, gets NULL after
+                // clearBindings, so SQLite assigns it.
                 SQLiteStatement statement2 = db.compileStatement("INSERT INTO counts VALUES (?,?,?,?);");
                 db.beginTransaction();
                 for (ContentValues cv : values) {
                     try {
                         statement2.clearBindings();
-                        // The bind order here (CategoryId, RecordsId, count) differs from the
-                        // query projection, which lists Id first; the table's real column order
-                        // decides which value lands where.
-                        statement2.bindString(1, cv.getAsString("CategoryId"));
-                        statement2.bindString(2, cv.getAsString("RecordsId"));
-                        statement2.bindString(3, cv.getAsString("count"));
+                        statement2.bindString(2, cv.getAsString("CategoryId"));
+                        statement2.bindString(3, cv.getAsString("RecordsId"));
+                        statement2.bindString(4, cv.getAsString("count"));
                         statement2.execute();
+                        inserted++;
                     } catch (Exception ignored) {
                     }
                 }
                 db.setTransactionSuccessful();
                 db.endTransaction();
+                statement2.close();
                 break;
             case APPLICATION:
                 // Thirteen positional values in the application table's column order.
@@ -134,12 +137,14 @@ public class AllInOneProvider extends ContentProvider implements APIConstants {
                         statement3.bindString(12, cv.getAsString("Active"));
                         statement3.bindString(13, cv.getAsString("AppUpdateMsg"));
                         statement3.execute();
+                        inserted++;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
                 db.setTransactionSuccessful();
                 db.endTransaction();
+                statement3.close();
                 break;
             case ADS:
                 // Twenty-one positional values in the ads table's column order; reordering the
@@ -171,17 +176,17 @@ public class AllInOneProvider extends ContentProvider implements APIConstants {
                         statement4.bindString(20, cv.getAsString("NativeAdvancedAds"));
                         statement4.bindString(21, cv.getAsString("MainAppAdsId"));
                         statement4.execute();
+                        inserted++;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
                 db.setTransactionSuccessful();
                 db.endTransaction();
+                statement4.close();
                 break;
         }
-        // Always returns 0, whatever the number of rows inserted, so callers cannot use the result
-        // as a count.
-        return 0;
+        return inserted;
     }
 
     @Override

@@ -180,9 +180,7 @@ public class GetDefaultDataService extends Service implements APIConstants {
                     advertiseValues.put("IsRewardedInterstitialAds", category.getIsRewardedInterstitialAds());
                     advertiseValues.put("AppopenAds", category.getAppOpenAds());
                     advertiseValues.put("BannerAds", category.getBannerAds());
-                    // This column takes getIsInterstitialAds, the same getter as IsInterstitialAds
-                    // above.
-                    advertiseValues.put("InterstitialAds", category.getIsInterstitialAds());
+                    advertiseValues.put("InterstitialAds", category.getInterstitialAds());
                     advertiseValues.put("NativeAds", category.getNativeAds());
                     advertiseValues.put("RewardedInterstitialAds", category.getRewardedInterstitialAds());
                     advertiseValues.put("RewardVideoAds", category.getRewardVideoAds());

@@ -41,7 +41,7 @@ public class SyncTest {
             + "\"FeedbackEmail\":\"\",\"Active\":\"1\",\"AppUpdateMsg\":\"\",\"AdsScheduleTime\":\"0\",\"BannerCount\":\"2\","
             + "\"IsAdsEnable\":\"0\",\"IsAdsSchedule\":\"1\",\"IsBottomBannerAds\":\"0\",\"IsAppOpenAds\":\"1\",\"IsBannerAds\":\"0\","
             + "\"IsInterstitialAds\":\"1\",\"IsNativeAds\":\"1\",\"IsRewardVideoAds\":\"1\",\"IsRewardedInterstitialAds\":\"1\","
-            + "\"AppopenAds\":\"\",\"BannerAds\":\"unit\",\"InterstitialAds\":\"\",\"NativeAds\":\"\",\"RewardedInterstitialAds\":\"\","
+            + "\"AppopenAds\":\"\",\"BannerAds\":\"unit\",\"InterstitialAds\":\"interstitial-unit\",\"NativeAds\":\"\",\"RewardedInterstitialAds\":\"\","
             + "\"RewardVideoAds\":\"\",\"NativeAdvancedAds\":\"\",\"MainAppAdsId\":\"\"}";
     private static final String RECORD = "{\"CategoryId\":\"%s\",\"Name\":\"%s\",\"Description\":\"r.png\",\"Redirect_Link_1\":\"\","
             + "\"Redirect_Link_2\":\"\",\"Actutal_Reditrect\":\"https://example.com/%s\",\"PlayStore_Url\":\"\",\"AppleStore_Url\":\"\"}";
@@ -102,6 +102,7 @@ public class SyncTest {
         assertEquals(3, rows(AllInOne.Records.CONTENT_URI));
         assertEquals("3", SqlApplicationHelper.getInstance().getAllApplication(context).get(0).getApiVersion());
         assertEquals("unit", SqlAdvertiseHelper.getInstance().getAllAdvertise(context).get(0).getBannerAds());
+        assertEquals("interstitial-unit", SqlAdvertiseHelper.getInstance().getAllAdvertise(context).get(0).getInterstitialAds());
     }
 
     @Test
@@ -149,6 +150,11 @@ public class SyncTest {
         assertNull(resolver.query(counts, new String[]{"nope"}, null, null, null));
         assertEquals(1, resolver.delete(counts, null, null));
         assertEquals(0, rows(counts));
+        resolver.bulkInsert(counts, new ContentValues[]{values});
+        try (Cursor cursor = resolver.query(counts, new String[]{"count"}, "CategoryId = ? AND RecordsId = ?", new String[]{"1", "7"}, null)) {
+            cursor.moveToFirst();
+            assertEquals("1", cursor.getString(0));
+        }
 
         Uri unknown = Uri.parse("content://" + AllInOne.AUTHORITY + "/unknown");
         assertEquals(unknown, resolver.insert(unknown, values));

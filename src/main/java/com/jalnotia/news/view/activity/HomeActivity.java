@@ -47,6 +47,10 @@ public class HomeActivity extends BaseActivity implements CommunicatorForGlobalS
 
     @Override
     public <T> void onResultGetLists(boolean isResponse, T cat) {
+        // Categories that arrive after the user has left Home have no screen to fill.
+        if (isDestroyed()) {
+            return;
+        }
         ArrayList<Category> categories = (ArrayList<Category>) cat;
         ViewPagerAdapter adapter = new ViewPagerAdapter(this, getSupportFragmentManager());
         for (Category category : categories) {

@@ -133,6 +133,10 @@ public class HomeListsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // description is appended to the photos URL as the image path.
             if (!recordsArrayList.get(position).getDescription().equals(""))
                 loadNet(holder.imageView, APIConstants.GET_ITEMS_PHOTOS_URL + recordsArrayList.get(position).getDescription());
+            else {
+                Glide.with(mContext).clear(holder.imageView);
+                holder.imageView.setImageResource(R.mipmap.ic_launcher);
+            }
 
             holder.view.setOnClickListener(new View.OnClickListener() {
                 @Override

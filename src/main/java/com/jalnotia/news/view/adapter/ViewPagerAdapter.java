@@ -19,8 +19,8 @@ import java.util.List;
 public class ViewPagerAdapter extends FragmentPagerAdapter {
 
   /**
-   * These lists are parallel by position. Each addFragment overload fills only some of them, so a
-   * list may be shorter than mFragments.
+   * These lists are parallel by position. Each addFragment overload fills all of them, with "" or
+   * 0 where it has no title, icon string or count.
    */
   private final List<Fragment> mFragments = new ArrayList<>();
   private final List<String> mFragmentTitles = new ArrayList<>();
@@ -38,12 +38,13 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
   }
 
   /**
-   * The icon id is ignored and no icon string is added, so getTabView fails on this tab at
-   * mFragmentIconsString.get.
+   * The icon id is ignored and an empty icon string is added, so getTabView hides this tab's image.
    */
   public void addFragment(Fragment fragment, String title, int iconId) {
     mFragments.add(fragment);
     mFragmentTitles.add(title);
+    mFragmentIconsString.add("");
+    mFragmentCount.add(0);
   }
 
   @Override
@@ -60,7 +61,7 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
 
     View tabCustomView =
         LayoutInflater.from(mContext).inflate(R.layout.tabbar_view, null);
-    // Counts exist only when added through the count overload; a count of 0 hides the badge.
+    // Counts other than 0 come only from the count overload; a count of 0 hides the badge.
     if (mFragmentCount.size() != 0) {
 
       TextView messageCount =
@@ -84,8 +85,7 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
       tabTextView.setText(mFragmentTitles.get(position));
     }
     ImageView tabImage = (ImageView) tabCustomView.findViewById(R.id.tabImage);
-    // An empty icon string hides the tab image. Tabs added without a string have no entry in this
-    // list.
+    // An empty icon string hides the tab image. Tabs added without a string have "" in this list.
     if (mFragmentIconsString.get(position).equalsIgnoreCase("")) {
       tabImage.setVisibility(View.GONE);
     } else {
@@ -108,22 +108,26 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
     mFragments.add(fragment);
     mFragmentTitles.add(title);
     mFragmentIconsString.add(iconId);
+    mFragmentCount.add(0);
 
   }
 
   public void addFragment(Fragment fragment, String title, int iconId, int count) {
     mFragments.add(fragment);
     mFragmentTitles.add(title);
+    mFragmentIconsString.add("");
     mFragmentCount.add(count);
 
   }
 
   /**
-   * Adds a page with no title, icon or count; getTabView reads entries from the other lists for
-   * this position.
+   * Adds a page with no title, icon or count; the lists get "" or 0 for this position.
    */
   public void addFragment(Fragment fragment, int iconId) {
     mFragments.add(fragment);
+    mFragmentTitles.add("");
+    mFragmentIconsString.add("");
+    mFragmentCount.add(0);
 
   }
 }

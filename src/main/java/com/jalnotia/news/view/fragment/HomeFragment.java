@@ -154,6 +154,10 @@ public class HomeFragment extends BaseFragment implements ItemClickListners, Get
                     e.printStackTrace();
                 }
 
+                // A banner from an earlier view of this fragment is destroyed before it is replaced.
+                if (adView != null) {
+                    adView.destroy();
+                }
                 adView = new AdView(getActivity());
                 adView.setAdUnitId(advertise.getBannerAds());
                 // Clears any earlier banner so the container holds a single ad view.
@@ -220,6 +224,10 @@ public class HomeFragment extends BaseFragment implements ItemClickListners, Get
 
     @Override
     public <T> void onResultGetLists(boolean b, T object) {
+        // A load that finishes after the fragment has left its activity has nowhere to show.
+        if (!isAdded()) {
+            return;
+        }
         // Each result replaces the list contents rather than appending.
         arrayList.clear();
         ArrayList<Records> list = (ArrayList<Records>) object;

@@ -1,6 +1,7 @@
 package com.jalnotia.news.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentResolver;
@@ -8,9 +9,14 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -18,7 +24,10 @@ import com.google.android.material.tabs.TabLayout;
 import com.jalnotia.news.R;
 import com.jalnotia.news.TestSupport;
 import com.jalnotia.news.model.database.AllInOne;
+import com.jalnotia.news.model.pojos.Records;
+import com.jalnotia.news.view.adapter.HomeListsAdapter;
 import com.jalnotia.news.view.adapter.ViewPagerAdapter;
+import com.jalnotia.news.view.adapter.holders.HomeViewHolder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,8 +35,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -109,5 +122,62 @@ public class HomeTest {
                 return cursor.moveToFirst() && "1".equals(cursor.getString(cursor.getColumnIndex("count")));
             }
         });
+    }
+
+    @Test
+    public void leavingHomeBeforeItsCategoriesOrRecordsLoadCrashesNothing() throws Exception {
+        List<Runnable> held = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        Robolectric.buildActivity(HomeActivity.class).setup().pause().stop().destroy();
+        held.remove(0).run();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        held.remove(0).run();
+        TestSupport.waitFor(() -> ((TabLayout) home.get().findViewById(R.id.tabs)).getTabCount() == 2);
+        assertEquals(2, held.size());
+
+        home.pause().stop().destroy();
+        for (Runnable load : held) {
+            load.run();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void tabsAddedThroughDifferentOverloadsEachGetTheirOwnTabView() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ViewPagerAdapter adapter = new ViewPagerAdapter(activity, activity.getSupportFragmentManager());
+        adapter.addFragment(new Fragment(), "New", 0, 3);
+        adapter.addFragment(new Fragment(), "World", "1.png");
+        adapter.addFragment(new Fragment(), "Sport", 0);
+
+        View counted = adapter.getTabView(0);
+        assertEquals("3", ((TextView) counted.findViewById(R.id.messages_count)).getText().toString());
+        assertEquals(View.GONE, counted.findViewById(R.id.tabImage).getVisibility());
+        View world = adapter.getTabView(1);
+        assertEquals("World", ((TextView) world.findViewById(R.id.tabText)).getText().toString());
+        assertEquals(View.GONE, world.findViewById(R.id.messages_count).getVisibility());
+        assertEquals(View.VISIBLE, world.findViewById(R.id.tabImage).getVisibility());
+        assertEquals(View.GONE, adapter.getTabView(2).findViewById(R.id.tabImage).getVisibility());
+    }
+
+    @Test
+    public void aRecordWithoutPhotoShowsThePlaceholderInARecycledRow() {
+        Records record = new Records();
+        record.setType(1);
+        record.setName("No photo");
+        record.setDescription("");
+        ArrayList<Records> records = new ArrayList<>();
+        records.add(record);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeListsAdapter adapter = new HomeListsAdapter(records, home, null);
+        HomeViewHolder row = (HomeViewHolder) adapter.onCreateViewHolder(new FrameLayout(home), adapter.getItemViewType(0));
+        ColorDrawable earlierPhoto = new ColorDrawable();
+        row.imageView.setImageDrawable(earlierPhoto);
+
+        adapter.onBindViewHolder(row, 0);
+        assertTrue(row.imageView.getDrawable() != earlierPhoto);
+        assertEquals(R.mipmap.ic_launcher, shadowOf(row.imageView.getDrawable()).getCreatedFromResId());
     }
 }

@@ -102,23 +102,22 @@ public class SqlCountHelper {
                     // Only the first matching row is read; update below writes to every matching
                     // row.
                     int currentCount = cursor.getInt(cursor.getColumnIndex(AllInOne.Count.COLUMN_NAME_COUNT));
-                    updateRecords(context, recordsCount, currentCount + 1);
+                    boolean updated = updateRecords(context, recordsCount, currentCount + 1);
                     cursor.close();
+                    return updated;
                 }else {
                     cursor.close();
-                    insertRecords(context, recordsCount);
+                    return insertRecords(context, recordsCount);
                 }
             }else {
                 return false;
             }
         }
-        // The result is false on every path, even after a successful insert or update.
         return false;
     }
 
     /**
-     * Sets the count of every row matching the pair to the given value; the return is true
-     * whatever update reports.
+     * Sets the count of every row matching the pair to the given value; true if a row was updated.
      */
     public boolean updateRecords(Context context, RecordsCount recordsCount, int count){
 
@@ -127,7 +126,6 @@ public class SqlCountHelper {
 
         String select = AllInOne.Count.COLUMN_NAME_CATEGORY_ID + " = ? AND " + AllInOne.Count.COLUMN_NAME_RECORDS_ID + " = ?";
         String[] selectArgs = new String[]{String.valueOf(recordsCount.getCategoryId()), String.valueOf(recordsCount.getRecordsId())};
-        context.getContentResolver().update(AllInOne.Count.CONTENT_URI,contentValues, select,selectArgs);
-        return true;
+        return context.getContentResolver().update(AllInOne.Count.CONTENT_URI,contentValues, select,selectArgs) > 0;
     }
 }
