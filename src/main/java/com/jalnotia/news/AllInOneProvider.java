@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.jalnotia.news.model.APIConstants;
+import com.jalnotia.news.model.database.AllInOne;
 import com.jalnotia.news.model.database.SqlDatabase;
 
 import java.util.HashMap;
@@ -333,11 +334,11 @@ public class AllInOneProvider extends ContentProvider implements APIConstants {
         // Each table path maps to one code; paths with an id suffix are not registered and so
         // match nothing.
         URI_MATCHER = new UriMatcher(UriMatcher.NO_MATCH);
-        URI_MATCHER.addURI("com.jalnotia.jobs.pakistan", "records", RECORDS);
-        URI_MATCHER.addURI("com.jalnotia.jobs.pakistan", "category", CATEGORY);
-        URI_MATCHER.addURI("com.jalnotia.jobs.pakistan", "counts", COUNT);
-        URI_MATCHER.addURI("com.jalnotia.jobs.pakistan", "application", APPLICATION);
-        URI_MATCHER.addURI("com.jalnotia.jobs.pakistan", "ads", ADS);
+        URI_MATCHER.addURI(AllInOne.AUTHORITY, "records", RECORDS);
+        URI_MATCHER.addURI(AllInOne.AUTHORITY, "category", CATEGORY);
+        URI_MATCHER.addURI(AllInOne.AUTHORITY, "counts", COUNT);
+        URI_MATCHER.addURI(AllInOne.AUTHORITY, "application", APPLICATION);
+        URI_MATCHER.addURI(AllInOne.AUTHORITY, "ads", ADS);
         // Identity maps: each allowed column name maps to itself, and any name added to a table
         // must also be added here before it can be queried.
         sRecordsProjectionMap = new HashMap<>();

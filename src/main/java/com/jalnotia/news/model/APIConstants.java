@@ -1,5 +1,6 @@
 package com.jalnotia.news.model;
 
+import com.jalnotia.news.BuildConfig;
 import com.jalnotia.news.model.utils.Utils;
 
 /**
@@ -15,13 +16,13 @@ public interface APIConstants {
      * Each intro image is the decrypted base prefix followed by a relative asset path, so the
      * prefix must end where the path can be appended.
      */
-    String INTRO_1 = Utils.decryption("VOQCL32VS+m/s7lVFD/DIx7xFBcJcLjg3U0CVxUr1Yz2k4S5TaCklJwSbyMnc8fpH+r8jhpJIv/+J/ZoHi5wIA==") +
+    String INTRO_1 = Utils.decryption(BuildConfig.CATEGORY_URL) +
                              "assets/jobsinpakistan/1.png";
-    String INTRO_2 = Utils.decryption("VOQCL32VS+m/s7lVFD/DIx7xFBcJcLjg3U0CVxUr1Yz2k4S5TaCklJwSbyMnc8fpH+r8jhpJIv/+J/ZoHi5wIA==") +
+    String INTRO_2 = Utils.decryption(BuildConfig.CATEGORY_URL) +
                              "assets/jobsinpakistan/2.png";
-    String INTRO_3 = Utils.decryption("VOQCL32VS+m/s7lVFD/DIx7xFBcJcLjg3U0CVxUr1Yz2k4S5TaCklJwSbyMnc8fpH+r8jhpJIv/+J/ZoHi5wIA==") +
+    String INTRO_3 = Utils.decryption(BuildConfig.CATEGORY_URL) +
                              "assets/jobsinpakistan/3.png";
-    String INTRO_4 = Utils.decryption("VOQCL32VS+m/s7lVFD/DIx7xFBcJcLjg3U0CVxUr1Yz2k4S5TaCklJwSbyMnc8fpH+r8jhpJIv/+J/ZoHi5wIA==") +
+    String INTRO_4 = Utils.decryption(BuildConfig.CATEGORY_URL) +
                              "assets/jobsinpakistan/4.png";
 
 
@@ -31,10 +32,10 @@ public interface APIConstants {
      */
     String GET_RECORDS = "categoryAllDetail?OsType=*&AppId=33";
     String GET_CATEGORY = "categoryAll?AppId=*";
-    String GET_ITEMS_PHOTOS_URL = Utils.decryption("VOQCL32VS+m/s7lVFD/DIx7xFBcJcLjg3U0CVxUr1Yz2k4S5TaCklJwSbyMnc8fpH+r8jhpJIv/+J/ZoHi5wIA==") +
+    String GET_ITEMS_PHOTOS_URL = Utils.decryption(BuildConfig.CATEGORY_URL) +
             "assets/Jobs/jobs-in-pakistan/images/";
 
-    String GET_CATEGORY_PHOTOS_URL = Utils.decryption("VOQCL32VS+m/s7lVFD/DIx7xFBcJcLjg3U0CVxUr1Yz2k4S5TaCklJwSbyMnc8fpH+r8jhpJIv/+J/ZoHi5wIA==")+
+    String GET_CATEGORY_PHOTOS_URL = Utils.decryption(BuildConfig.CATEGORY_URL)+
             "assets/category/";
 
 }

@@ -18,18 +18,18 @@ import org.json.JSONObject;
 
 public class AllinOneFirebaseMessagingService extends FirebaseMessagingService {
     private void showNotification(String message) {
-        // FLAG_ACTIVITY_CLEAR_TOP (67108864) brings an existing Splash to the front instead of
-        // stacking another; FLAG_ONE_SHOT (1073741824) lets the pending intent fire only once.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) Splash.class).addFlags(67108864), 1073741824);
-        // Type 2 is RingtoneManager.TYPE_NOTIFICATION, the user's default notification sound.
-        Uri defaultUri = RingtoneManager.getDefaultUri(2);
+        // FLAG_ACTIVITY_CLEAR_TOP brings an existing Splash to the front instead of stacking
+        // another; FLAG_ONE_SHOT lets the pending intent fire only once.
+        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, Splash.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_ONE_SHOT);
+        // The user's default notification sound.
+        Uri defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         // Tapping the notification dismisses it, and the app name is always the title.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this).setSmallIcon(R.mipmap.ic_launcher).setContentTitle(getString(R.string.app_name)).setContentText(message).setAutoCancel(true);
         builder.setSound(defaultUri);
         // The big-text style shows the whole body when expanded, since the collapsed line may cut
         // it off.
         builder.setStyle(new NotificationCompat.BigTextStyle().bigText(message)).setContentIntent(activity);
-        ((NotificationManager) getSystemService("notification")).notify(0, builder.build());
+        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(0, builder.build());
     }
 
     @Override

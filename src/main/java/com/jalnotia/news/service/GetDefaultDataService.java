@@ -46,7 +46,7 @@ public class GetDefaultDataService extends Service implements APIConstants {
      * greater than the stored one.
      */
     private void getCategories() {
-        String url = "categoryAll?AppId=*".replace("*", "33");
+        String url = GET_CATEGORY.replace("*", "33");
         // The request runs on a new thread, and the callbacks are delivered on the main thread.
         ServiceFactory.createRetrofitServiceAuthorized(AppService.class, getApplicationContext()).getCategoryDetails(url).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<DataCategory>() {
             @Override
@@ -79,7 +79,7 @@ public class GetDefaultDataService extends Service implements APIConstants {
     private void getData() {
         // The URL contains no "*", so replace leaves it unchanged. This request goes through the
         // unauthorized client.
-        String url = "jobsinsouthafrica.json".replace("*", "49");
+        String url = DATA.replace("*", "49");
         ServiceFactory.createRetrofitService(AppService.class).getData(url).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Response<String>>() {
             @Override
             public void onCompleted() {
@@ -109,7 +109,7 @@ public class GetDefaultDataService extends Service implements APIConstants {
      * tables.
      */
     private void getRecords() {
-        String url = "categoryAllDetail?OsType=*&AppId=33".replace("*", "1");
+        String url = GET_RECORDS.replace("*", "1");
         ServiceFactory.createRetrofitServiceAuthorized(AppService.class, getApplicationContext()).getRecordsDetails(url).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<DataRecords>() {
             @Override
             public void onCompleted() {
@@ -281,7 +281,7 @@ public class GetDefaultDataService extends Service implements APIConstants {
         if (intent != null) {
             getCategories();
         }
-        // 1 is START_STICKY: the system recreates the service if it is killed.
-        return 1;
+        // The system recreates the service if it is killed.
+        return START_STICKY;
     }
 }

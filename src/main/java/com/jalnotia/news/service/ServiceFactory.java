@@ -2,6 +2,7 @@ package com.jalnotia.news.service;
 
 import android.content.Context;
 
+import com.jalnotia.news.BuildConfig;
 import com.jalnotia.news.model.APIConstants;
 import com.jalnotia.news.model.prefrences.AllInOnePreferences;
 import com.jalnotia.news.model.utils.Utils;
@@ -25,14 +26,14 @@ public class ServiceFactory implements APIConstants {
      * The client built here has no Authorization header.
      */
     public static <T> T createRetrofitService(Class<T> clazz) {
-        return new Retrofit.Builder().baseUrl(Utils.decryption("VOQCL32VS+m/s7lVFD/DIx7xFBcJcLjg3U0CVxUr1YzpMiaEQPALx2wC13Ih2/Qe")).client(getHttpClient(false, null)).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJavaCallAdapterFactory.create()).build().create(clazz);
+        return new Retrofit.Builder().baseUrl(Utils.decryption(BuildConfig.SERVER_URL)).client(getHttpClient(false, null)).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJavaCallAdapterFactory.create()).build().create(clazz);
     }
 
     /**
      * The same base URL as createRetrofitService, but every request carries the stored auth key.
      */
     public static <T> T createRetrofitServiceAuthorized(final Class<T> clazz, final Context context) {
-        return new Retrofit.Builder().baseUrl(Utils.decryption("VOQCL32VS+m/s7lVFD/DIx7xFBcJcLjg3U0CVxUr1YzpMiaEQPALx2wC13Ih2/Qe")).client(getHttpClient(true, context)).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJavaCallAdapterFactory.create()).build().create(clazz);
+        return new Retrofit.Builder().baseUrl(Utils.decryption(BuildConfig.SERVER_URL)).client(getHttpClient(true, context)).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJavaCallAdapterFactory.create()).build().create(clazz);
     }
 
     private static OkHttpClient getHttpClient(final boolean authorized, final Context context) {

@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.jalnotia.news.R;
 import com.jalnotia.news.model.APIConstants;
 import com.jalnotia.news.model.analytics.ReportEvents;
+import com.jalnotia.news.model.analytics.ScreenNames;
 import com.jalnotia.news.model.prefrences.AllInOnePreferences;
 import com.jalnotia.news.model.utils.viewpager.AutoScrollViewPager;
 import com.jalnotia.news.model.utils.viewpager.CirclePageIndicator;
@@ -39,7 +40,7 @@ public class IntroductionActivity extends AppCompatActivity implements View.OnCl
     setContentView(R.layout.activity_intro);
 
     //Analytics
-    ReportEvents.getInstance().logScreenEvent(this, "INTRO_SCREEN");
+    ReportEvents.getInstance().logScreenEvent(this, ScreenNames.INTRO_SCREEN);
 
 
     mIntroPager = (AutoScrollViewPager) findViewById(R.id.intro_viewPager);

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.jalnotia.news.model.prefrences.AllinOneBundle;
 import com.jalnotia.news.view.fragment.IntroductionFragment;
 
 /**
@@ -23,7 +24,7 @@ public class IntroductionViewPagerAdapter extends FragmentPagerAdapter {
 
     Fragment fragment = new IntroductionFragment();
     Bundle bundle = new Bundle();
-    bundle.putInt("intro_position", i);
+    bundle.putInt(AllinOneBundle.INTRO_POSITION, i);
     fragment.setArguments(bundle);
     return fragment;
   }

@@ -28,6 +28,7 @@ import com.jalnotia.news.model.interfaces.ItemClickListners;
 import com.jalnotia.news.model.pojos.Advertise;
 import com.jalnotia.news.model.pojos.Category;
 import com.jalnotia.news.model.pojos.Records;
+import com.jalnotia.news.model.prefrences.AllinOneBundle;
 import com.jalnotia.news.view.adapter.HomeListsAdapter;
 
 import com.google.android.gms.ads.AdRequest;
@@ -206,7 +207,7 @@ public class HomeFragment extends BaseFragment implements ItemClickListners, Get
     private void getMyListDetailedData() {
         // Requires a Serializable Category under "category_data" in the arguments; otherwise this
         // throws.
-        String categoryId = ((Category) getArguments().getSerializable("category_data")).getCategoryId();
+        String categoryId = ((Category) getArguments().getSerializable(AllinOneBundle.Category_DATA)).getCategoryId();
         getData = new GetRecordsData(getActivity(), categoryId);
         // Results arrive through onResultGetLists on this fragment.
         getData.delegate = this;

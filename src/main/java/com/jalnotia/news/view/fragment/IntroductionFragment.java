@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.jalnotia.news.R;
 import com.jalnotia.news.model.APIConstants;
+import com.jalnotia.news.model.prefrences.AllinOneBundle;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
@@ -36,7 +37,7 @@ public class IntroductionFragment extends BaseFragment {
     public static IntroductionFragment newInstance(int position) {
 
         Bundle args = new Bundle();
-        args.putInt("intro_position", position);
+        args.putInt(AllinOneBundle.INTRO_POSITION, position);
         IntroductionFragment fragment = new IntroductionFragment();
         fragment.setArguments(args);
         return fragment;
@@ -65,7 +66,7 @@ public class IntroductionFragment extends BaseFragment {
         mIntroImageView = (ImageView) view.findViewById(R.id.intro_imageView);
         mDescriptionTextView = (TextView) view.findViewById(R.id.intro_description_textView);
         // Missing arguments throw; a missing key gives 0, the first image.
-        position = getArguments().getInt("intro_position");
+        position = getArguments().getInt(AllinOneBundle.INTRO_POSITION);
         return view;
     }
 
