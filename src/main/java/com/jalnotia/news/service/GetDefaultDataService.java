@@ -55,22 +55,22 @@ public class GetDefaultDataService extends Service implements APIConstants {
 
             @Override
             public void onError(Throwable e) {
-                GetDefaultDataService.this.stopSelf();
+                stopSelf();
             }
 
             @Override
             public void onNext(DataCategory dataCategory) {
                 // A null body or a status other than 200 ends the sync without touching local
                 // data.
-                if (dataCategory == null || dataCategory.getStatus().intValue() != 200) {
-                    GetDefaultDataService.this.stopSelf();
-                } else if (dataCategory.getData().size() > 0 && Integer.parseInt(dataCategory.getData().get(0).getApiVersion()) > Integer.parseInt(AllInOnePreferences.getInstance().getVersion(GetDefaultDataService.this.getApplicationContext()))) {
+                if (dataCategory == null || dataCategory.getStatus() != 200) {
+                    stopSelf();
+                } else if (dataCategory.getData().size() > 0 && Integer.parseInt(dataCategory.getData().get(0).getApiVersion()) > Integer.parseInt(AllInOnePreferences.getInstance().getVersion(getApplicationContext()))) {
                     // Only refresh the local data when the server reports a newer API version
-                    GetDefaultDataService.this.saveCategory(dataCategory.getData());
+                    saveCategory(dataCategory.getData());
                 } else {
                     // An empty list or a version that is not newer also ends the sync, so stored
                     // data stays as it was.
-                    GetDefaultDataService.this.stopSelf();
+                    stopSelf();
                 }
             }
         });
@@ -88,7 +88,7 @@ public class GetDefaultDataService extends Service implements APIConstants {
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
-                GetDefaultDataService.this.stopSelf();
+                stopSelf();
             }
 
             @Override
@@ -96,10 +96,10 @@ public class GetDefaultDataService extends Service implements APIConstants {
                 // Anything other than HTTP 200 stops the service. The body is Base64 that is
                 // decoded before it is handed on.
                 if (response == null || response.code() != 200) {
-                    GetDefaultDataService.this.stopSelf();
+                    stopSelf();
                     return;
                 }
-                GetDefaultDataService.this.saveAppRecords(Utils.decryptBase64(response.body()));
+                saveAppRecords(Utils.decryptBase64(response.body()));
             }
         });
     }
@@ -118,17 +118,17 @@ public class GetDefaultDataService extends Service implements APIConstants {
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
-                GetDefaultDataService.this.stopSelf();
+                stopSelf();
             }
 
             @Override
             public void onNext(DataRecords dataRecords) {
                 // On success, saveRecords clears the records table and refills it even when the
                 // list is empty.
-                if (dataRecords == null || dataRecords.getStatus().intValue() != 200) {
-                    GetDefaultDataService.this.stopSelf();
+                if (dataRecords == null || dataRecords.getStatus() != 200) {
+                    stopSelf();
                 } else {
-                    GetDefaultDataService.this.saveRecords(dataRecords.getData());
+                    saveRecords(dataRecords.getData());
                 }
             }
         });
@@ -145,12 +145,12 @@ public class GetDefaultDataService extends Service implements APIConstants {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                GetDefaultDataService.this.getContentResolver().delete(AllInOne.Category.CONTENT_URI, null, null);
-                GetDefaultDataService.this.getContentResolver().delete(AllInOne.ApplicationDetails.CONTENT_URI, null, null);
-                GetDefaultDataService.this.getContentResolver().delete(AllInOne.Advertise.CONTENT_URI, null, null);
-                ArrayList categoryRows = new ArrayList();
-                ArrayList applicationRows = new ArrayList();
-                ArrayList advertiseRows = new ArrayList();
+                getContentResolver().delete(AllInOne.Category.CONTENT_URI, null, null);
+                getContentResolver().delete(AllInOne.ApplicationDetails.CONTENT_URI, null, null);
+                getContentResolver().delete(AllInOne.Advertise.CONTENT_URI, null, null);
+                ArrayList<ContentValues> categoryRows = new ArrayList<>();
+                ArrayList<ContentValues> applicationRows = new ArrayList<>();
+                ArrayList<ContentValues> advertiseRows = new ArrayList<>();
                 int index = 0;
                 // Worked example for three categories: category Ids are 0, 1, 2, and the advertise
                 // and application Ids are 1, 2, 3.
@@ -158,14 +158,14 @@ public class GetDefaultDataService extends Service implements APIConstants {
                     // Category rows are numbered from 0, advertise and application rows from 1
                     int nextIndex = index + 1;
                     ContentValues categoryValues = new ContentValues();
-                    categoryValues.put("Id", Integer.valueOf(index));
+                    categoryValues.put("Id", index);
                     categoryValues.put("CategoryId", category.getCategoryId());
                     categoryValues.put("CategoryName", category.getCategoryName());
                     categoryValues.put("CategoryImage", category.getCategoryImage());
                     categoryValues.put("CategoryImageSelected", category.getCategoryImageSelected());
                     categoryRows.add(categoryValues);
                     ContentValues advertiseValues = new ContentValues();
-                    advertiseValues.put("Id", Integer.valueOf(nextIndex));
+                    advertiseValues.put("Id", nextIndex);
                     advertiseValues.put("AppId", category.getAppId());
                     advertiseValues.put("AdsScheduleTime", category.getAdsScheduleTime());
                     advertiseValues.put("BannerCount", category.getBannerCount());
@@ -189,7 +189,7 @@ public class GetDefaultDataService extends Service implements APIConstants {
                     advertiseRows.add(advertiseValues);
                     new Gson().toJson(advertiseRows);
                     ContentValues applicationValues = new ContentValues();
-                    applicationValues.put("Id", Integer.valueOf(nextIndex));
+                    applicationValues.put("Id", nextIndex);
                     applicationValues.put("AppId", category.getAppId());
                     applicationValues.put("ApplicationName", category.getApplicationName());
                     applicationValues.put("ApiVersion", category.getApiVersion());
@@ -206,19 +206,15 @@ public class GetDefaultDataService extends Service implements APIConstants {
                     new Gson().toJson(applicationRows);
                     // Overwritten on every pass, so the version that ends up saved is the last
                     // category's.
-                    GetDefaultDataService.this.version = category.getApiVersion();
+                    version = category.getApiVersion();
                     index = nextIndex;
                 }
-                // The arrays are sized to match the lists, so toArray fills them in place.
-                ContentValues[] categoryArray = new ContentValues[categoryRows.size()];
-                ContentValues[] advertiseArray = new ContentValues[advertiseRows.size()];
-                ContentValues[] applicationArray = new ContentValues[applicationRows.size()];
-                GetDefaultDataService.this.getContentResolver().bulkInsert(AllInOne.Category.CONTENT_URI, (ContentValues[]) categoryRows.toArray(categoryArray));
-                GetDefaultDataService.this.getContentResolver().bulkInsert(AllInOne.ApplicationDetails.CONTENT_URI, (ContentValues[]) applicationRows.toArray(applicationArray));
-                GetDefaultDataService.this.getContentResolver().bulkInsert(AllInOne.Advertise.CONTENT_URI, (ContentValues[]) advertiseRows.toArray(advertiseArray));
+                getContentResolver().bulkInsert(AllInOne.Category.CONTENT_URI, categoryRows.toArray(new ContentValues[categoryRows.size()]));
+                getContentResolver().bulkInsert(AllInOne.ApplicationDetails.CONTENT_URI, applicationRows.toArray(new ContentValues[applicationRows.size()]));
+                getContentResolver().bulkInsert(AllInOne.Advertise.CONTENT_URI, advertiseRows.toArray(new ContentValues[advertiseRows.size()]));
                 // Fetching records only after the inserts keeps the records sync ordered behind
                 // the category refresh.
-                GetDefaultDataService.this.getRecords();
+                getRecords();
             }
         }).start();
     }
@@ -231,13 +227,13 @@ public class GetDefaultDataService extends Service implements APIConstants {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                GetDefaultDataService.this.getContentResolver().delete(AllInOne.Records.CONTENT_URI, null, null);
-                ArrayList rows = new ArrayList();
+                getContentResolver().delete(AllInOne.Records.CONTENT_URI, null, null);
+                ArrayList<ContentValues> rows = new ArrayList<>();
                 // Records get Ids 0, 1, 2 and so on, in list order.
                 int index = 0;
                 for (Records record : list) {
                     ContentValues contentValues = new ContentValues();
-                    contentValues.put("Id", Integer.valueOf(index));
+                    contentValues.put("Id", index);
                     contentValues.put("CategoryId", record.getCategoryId());
                     contentValues.put("Name", record.getName());
                     contentValues.put("Description", record.getDescription());
@@ -249,16 +245,15 @@ public class GetDefaultDataService extends Service implements APIConstants {
                     rows.add(contentValues);
                     index++;
                 }
-                ContentValues[] rowArray = new ContentValues[rows.size()];
-                GetDefaultDataService.this.getContentResolver().bulkInsert(AllInOne.Records.CONTENT_URI, (ContentValues[]) rows.toArray(rowArray));
+                getContentResolver().bulkInsert(AllInOne.Records.CONTENT_URI, rows.toArray(new ContentValues[rows.size()]));
                 // Saving the version last means it is marked current only once every table has
                 // been rewritten.
-                AllInOnePreferences.getInstance().saveVersion(GetDefaultDataService.this.getApplicationContext(), GetDefaultDataService.this.version);
+                AllInOnePreferences.getInstance().saveVersion(getApplicationContext(), version);
                 // Reloads the advertise and application helpers from the freshly written tables.
-                SqlAdvertiseHelper.getInstance().getAllAdvertise(GetDefaultDataService.this.getApplicationContext());
-                SqlApplicationHelper.getInstance().getAllApplication(GetDefaultDataService.this.getApplicationContext());
+                SqlAdvertiseHelper.getInstance().getAllAdvertise(getApplicationContext());
+                SqlApplicationHelper.getInstance().getAllApplication(getApplicationContext());
                 // Ends the service once the full chain has completed.
-                GetDefaultDataService.this.stopSelf();
+                stopSelf();
             }
         }).start();
     }

@@ -43,11 +43,11 @@ public class IntroductionActivity extends AppCompatActivity implements View.OnCl
     ReportEvents.getInstance().logScreenEvent(this, ScreenNames.INTRO_SCREEN);
 
 
-    mIntroPager = (AutoScrollViewPager) findViewById(R.id.intro_viewPager);
-    circlePageIndicator = (CirclePageIndicator) findViewById(R.id.indicator);
-    Button skipListButton = (Button) findViewById(R.id.skip_button);
-    Button doneButton = (Button) findViewById(R.id.done_button);
-    final ImageView introUpImageView = (ImageView) findViewById(R.id.intro_up_imageView);
+    mIntroPager = findViewById(R.id.intro_viewPager);
+    circlePageIndicator = findViewById(R.id.indicator);
+    Button skipListButton = findViewById(R.id.skip_button);
+    Button doneButton = findViewById(R.id.done_button);
+    final ImageView introUpImageView = findViewById(R.id.intro_up_imageView);
     skipListButton.setOnClickListener(this);
     doneButton.setOnClickListener(this);
     introUpImageView.setOnClickListener(this);

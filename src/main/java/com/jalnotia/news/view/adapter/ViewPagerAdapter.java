@@ -84,7 +84,7 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
       tabTextView.setVisibility(View.VISIBLE);
       tabTextView.setText(mFragmentTitles.get(position));
     }
-    ImageView tabImage = (ImageView) tabCustomView.findViewById(R.id.tabImage);
+    ImageView tabImage = tabCustomView.findViewById(R.id.tabImage);
     // An empty icon string hides the tab image. Tabs added without a string have "" in this list.
     if (mFragmentIconsString.get(position).equalsIgnoreCase("")) {
       tabImage.setVisibility(View.GONE);

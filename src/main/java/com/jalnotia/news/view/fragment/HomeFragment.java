@@ -107,12 +107,12 @@ public class HomeFragment extends BaseFragment implements ItemClickListners, Get
         view.findViewById(R.id.main_layout).setVisibility(View.VISIBLE);
 
         // Overwrites the ButterKnife binding with a direct lookup of the same ids.
-        recyclerView = (RecyclerView) view.findViewById(R.id.my_recycler_view);
+        recyclerView = view.findViewById(R.id.my_recycler_view);
         recyclerView.setHasFixedSize(true);
         recyclerView.setBackgroundColor(getResources().getColor(R.color.trans_white));
         recyclerView.setVisibility(View.VISIBLE);
 
-        progressBar = (ProgressBar) view.findViewById(R.id.progress);
+        progressBar = view.findViewById(R.id.progress);
         progressBar.setVisibility(View.GONE);
 
         // The list must exist before loading starts, because onResultGetLists and the lifecycle

@@ -62,9 +62,9 @@ public class IntroductionFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_intro, container, false);
-        mHeaderTextView = (TextView) view.findViewById(R.id.intro_header_textView);
-        mIntroImageView = (ImageView) view.findViewById(R.id.intro_imageView);
-        mDescriptionTextView = (TextView) view.findViewById(R.id.intro_description_textView);
+        mHeaderTextView = view.findViewById(R.id.intro_header_textView);
+        mIntroImageView = view.findViewById(R.id.intro_imageView);
+        mDescriptionTextView = view.findViewById(R.id.intro_description_textView);
         // Missing arguments throw; a missing key gives 0, the first image.
         position = getArguments().getInt(AllinOneBundle.INTRO_POSITION);
         return view;
