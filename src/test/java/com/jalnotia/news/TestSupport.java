@@ -37,7 +37,7 @@ public final class TestSupport {
      */
     public static void freshStore() throws ReflectiveOperationException {
         setStatic(SqlDatabase.class, "sqlDatabase", null);
-        setStatic(SqlRecordsHelper.class, "sqlCategoryHelper", null);
+        setStatic(SqlRecordsHelper.class, "sqlRecordsHelper", null);
         Context context = RuntimeEnvironment.getApplication();
         AllInOneProvider.mOpenHelper = SqlDatabase.getInstance(context);
     }

@@ -38,8 +38,8 @@ public class ServiceFactory implements APIConstants {
 
     private static OkHttpClient getHttpClient(final boolean authorized, final Context context) {
         // Connect and write time out after 1 minute, and reads after 3 minutes.
-        OkHttpClient.Builder builderWriteTimeout = new OkHttpClient.Builder().connectTimeout(1L, TimeUnit.MINUTES).writeTimeout(1L, TimeUnit.MINUTES);
-        builderWriteTimeout.readTimeout(3L, TimeUnit.MINUTES).addInterceptor(new Interceptor() {
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder().connectTimeout(1L, TimeUnit.MINUTES).writeTimeout(1L, TimeUnit.MINUTES);
+        clientBuilder.readTimeout(3L, TimeUnit.MINUTES).addInterceptor(new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {
                 Request request = chain.request();
@@ -51,6 +51,6 @@ public class ServiceFactory implements APIConstants {
                 return chain.proceed(request.newBuilder().build());
             }
         });
-        return builderWriteTimeout.build();
+        return clientBuilder.build();
     }
 }

@@ -62,12 +62,9 @@ public class AllInOne {
     public static final class Category {
 
         private static final String SCHEME = "content://";
-        /**
-         * Named PATH_RECORDS like the others, but this one selects the category path.
-         */
-        private static final String PATH_RECORDS = "/category";
+        private static final String PATH_CATEGORY = "/category";
 
-        public static final Uri CONTENT_URI = Uri.parse(SCHEME + AUTHORITY + PATH_RECORDS);
+        public static final Uri CONTENT_URI = Uri.parse(SCHEME + AUTHORITY + PATH_CATEGORY);
 
         public static final String TABLE_NAME = "category";
 
@@ -90,9 +87,9 @@ public class AllInOne {
         /**
          * The table path is plural "counts", so the URI ends in /counts rather than /count.
          */
-        private static final String PATH_RECORDS = "/counts";
+        private static final String PATH_COUNTS = "/counts";
 
-        public static final Uri CONTENT_URI = Uri.parse(SCHEME + AUTHORITY + PATH_RECORDS);
+        public static final Uri CONTENT_URI = Uri.parse(SCHEME + AUTHORITY + PATH_COUNTS);
 
         public static final String TABLE_NAME = "counts";
 
@@ -115,9 +112,9 @@ public class AllInOne {
     public static final class ApplicationDetails {
 
         private static final String SCHEME = "content://";
-        private static final String PATH_RECORDS = "/application";
+        private static final String PATH_APPLICATION = "/application";
 
-        public static final Uri CONTENT_URI = Uri.parse(SCHEME + AUTHORITY + PATH_RECORDS);
+        public static final Uri CONTENT_URI = Uri.parse(SCHEME + AUTHORITY + PATH_APPLICATION);
 
         public static final String TABLE_NAME = "application";
 
@@ -149,9 +146,9 @@ public class AllInOne {
     public static final class Advertise {
 
         private static final String SCHEME = "content://";
-        private static final String PATH_RECORDS = "/ads";
+        private static final String PATH_ADS = "/ads";
 
-        public static final Uri CONTENT_URI = Uri.parse(SCHEME + AUTHORITY + PATH_RECORDS);
+        public static final Uri CONTENT_URI = Uri.parse(SCHEME + AUTHORITY + PATH_ADS);
 
         public static final String TABLE_NAME = "ads";
 

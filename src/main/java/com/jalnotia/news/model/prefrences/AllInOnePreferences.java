@@ -210,13 +210,12 @@ public class AllInOnePreferences {
     }
 
     /**
-     * Despite the parameter name, the value written is the app version code; it reads back as 0
-     * when nothing was saved.
+     * The app version code reads back as 0 when nothing was saved.
      */
-    public void saveAppVersionCOde(Context context , int authkey) {
+    public void saveAppVersionCOde(Context context , int versionCode) {
         SharedPreferences sharedPrefs = context.getSharedPreferences(appVersionCode, Context.MODE_PRIVATE);
         SharedPreferences.Editor prefEditor = sharedPrefs.edit();
-        prefEditor.putInt("appVersionCode", authkey);
+        prefEditor.putInt("appVersionCode", versionCode);
         prefEditor.apply();
     }
 
@@ -284,10 +283,10 @@ public class AllInOnePreferences {
      * Boolean getters in this class return a boxed Boolean built from a primitive read, so they
      * are never null; an unsaved flag reads as false.
      */
-    public void saveScanningEnabl(Context context , boolean iscanscanEnable) {
+    public void saveScanningEnabl(Context context , boolean enabled) {
         SharedPreferences sharedPrefs = context.getSharedPreferences(isScanningEnable, Context.MODE_PRIVATE);
         SharedPreferences.Editor prefEditor = sharedPrefs.edit();
-        prefEditor.putBoolean("isScanningEnable", iscanscanEnable);
+        prefEditor.putBoolean("isScanningEnable", enabled);
         prefEditor.apply();
     }
     public Boolean getScanningEnabl(Context context) {
@@ -299,10 +298,10 @@ public class AllInOnePreferences {
     /**
      * Every ad flag defaults to false, so ads stay off until a true value has been saved.
      */
-    public void saveAdsEnable(Context context , boolean iscanscanEnable) {
+    public void saveAdsEnable(Context context , boolean enabled) {
         SharedPreferences sharedPrefs = context.getSharedPreferences(isAdsEnable, Context.MODE_PRIVATE);
         SharedPreferences.Editor prefEditor = sharedPrefs.edit();
-        prefEditor.putBoolean("isAdsEnable", iscanscanEnable);
+        prefEditor.putBoolean("isAdsEnable", enabled);
         prefEditor.apply();
     }
     public Boolean getAdsEnable(Context context) {
@@ -310,10 +309,10 @@ public class AllInOnePreferences {
         return  sharedPrefs.getBoolean("isAdsEnable", false);
     }
 
-    public void saveForceUpdate(Context context , boolean iscanscanEnable) {
+    public void saveForceUpdate(Context context , boolean enabled) {
         SharedPreferences sharedPrefs = context.getSharedPreferences(isForceUpdate, Context.MODE_PRIVATE);
         SharedPreferences.Editor prefEditor = sharedPrefs.edit();
-        prefEditor.putBoolean("isForceUpdate", iscanscanEnable);
+        prefEditor.putBoolean("isForceUpdate", enabled);
         prefEditor.apply();
     }
     public Boolean getForceUpdate(Context context) {
@@ -332,10 +331,10 @@ public class AllInOnePreferences {
         return  sharedPrefs.getString("youAreNotUpdatedMessage", "");
     }
 
-    public void saveisRewardVideoAds(Context context , boolean iscanscanEnable) {
+    public void saveisRewardVideoAds(Context context , boolean enabled) {
         SharedPreferences sharedPrefs = context.getSharedPreferences(isRewardVideoAds, Context.MODE_PRIVATE);
         SharedPreferences.Editor prefEditor = sharedPrefs.edit();
-        prefEditor.putBoolean("isRewardVideoAds", iscanscanEnable);
+        prefEditor.putBoolean("isRewardVideoAds", enabled);
         prefEditor.apply();
     }
     public Boolean getisRewardVideoAds(Context context) {
@@ -343,10 +342,10 @@ public class AllInOnePreferences {
         return  sharedPrefs.getBoolean("isRewardVideoAds", false);
     }
 
-    public void saveisIntertialAds(Context context , boolean iscanscanEnable) {
+    public void saveisIntertialAds(Context context , boolean enabled) {
         SharedPreferences sharedPrefs = context.getSharedPreferences(isIntertialAds, Context.MODE_PRIVATE);
         SharedPreferences.Editor prefEditor = sharedPrefs.edit();
-        prefEditor.putBoolean("isIntertialAds", iscanscanEnable);
+        prefEditor.putBoolean("isIntertialAds", enabled);
         prefEditor.apply();
     }
     public Boolean getisIntertialAds(Context context) {
@@ -354,10 +353,10 @@ public class AllInOnePreferences {
         return  sharedPrefs.getBoolean("isIntertialAds", false);
     }
 
-    public void saveisBannerAds(Context context , boolean iscanscanEnable) {
+    public void saveisBannerAds(Context context , boolean enabled) {
         SharedPreferences sharedPrefs = context.getSharedPreferences(isBannerAds, Context.MODE_PRIVATE);
         SharedPreferences.Editor prefEditor = sharedPrefs.edit();
-        prefEditor.putBoolean("isBannerAds", iscanscanEnable);
+        prefEditor.putBoolean("isBannerAds", enabled);
         prefEditor.apply();
     }
     public Boolean getisBannerAds(Context context) {
@@ -438,10 +437,10 @@ public class AllInOnePreferences {
         return  sharedPrefs.getInt("adsScheduleTime", 0);
     }
 
-    public void saveisAdsSchedule(Context context , boolean iscanscanEnable) {
+    public void saveisAdsSchedule(Context context , boolean enabled) {
         SharedPreferences sharedPrefs = context.getSharedPreferences(isAdsSchedule, Context.MODE_PRIVATE);
         SharedPreferences.Editor prefEditor = sharedPrefs.edit();
-        prefEditor.putBoolean("isAdsSchedule", iscanscanEnable);
+        prefEditor.putBoolean("isAdsSchedule", enabled);
         prefEditor.apply();
     }
     public Boolean getisAdsSchedule(Context context) {

@@ -104,10 +104,10 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
   }
 
 
-  public void addFragment(Fragment fragment, String title, String iconId) {
+  public void addFragment(Fragment fragment, String title, String iconString) {
     mFragments.add(fragment);
     mFragmentTitles.add(title);
-    mFragmentIconsString.add(iconId);
+    mFragmentIconsString.add(iconString);
     mFragmentCount.add(0);
 
   }

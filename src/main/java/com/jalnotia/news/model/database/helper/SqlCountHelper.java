@@ -16,16 +16,16 @@ import java.util.ArrayList;
  */
 public class SqlCountHelper {
 
-    private static SqlCountHelper sqlCategoryHelper;
+    private static SqlCountHelper sqlCountHelper;
 
     public static SqlCountHelper getInstance(){
 
-        if(sqlCategoryHelper == null){
+        if(sqlCountHelper == null){
 
-            sqlCategoryHelper = new SqlCountHelper();
+            sqlCountHelper = new SqlCountHelper();
         }
 
-        return sqlCategoryHelper;
+        return sqlCountHelper;
     }
 
     /**

@@ -23,7 +23,7 @@ import com.google.gson.Gson;
  */
 public class SqlRecordsHelper {
 
-    private static SqlRecordsHelper sqlCategoryHelper;
+    private static SqlRecordsHelper sqlRecordsHelper;
     /**
      * Kept between calls; when a later advertise query finds no rows, the last value read stays in
      * use.
@@ -32,12 +32,12 @@ public class SqlRecordsHelper {
 
     public static SqlRecordsHelper getInstance(){
 
-        if(sqlCategoryHelper == null){
+        if(sqlRecordsHelper == null){
 
-            sqlCategoryHelper = new SqlRecordsHelper();
+            sqlRecordsHelper = new SqlRecordsHelper();
         }
 
-        return sqlCategoryHelper;
+        return sqlRecordsHelper;
     }
 
     /**
@@ -81,23 +81,23 @@ public class SqlRecordsHelper {
                         String select = AllInOne.Count.COLUMN_NAME_CATEGORY_ID + " = ? AND " + AllInOne.Count.COLUMN_NAME_RECORDS_ID + " = ?";
                         String[] selectArgs = new String[]{String.valueOf(records.getCategoryId()), String.valueOf(records.getId())};
 
-                        Cursor cursor_1 = context.
+                        Cursor countCursor = context.
                                 getContentResolver().
                                 query(AllInOne.Count.CONTENT_URI,
                                         null,
                                         select,
                                         selectArgs,
                                         null);
-                        if(cursor_1 != null){
-                            if(cursor_1.getCount() > 0) {
-                                cursor_1.moveToFirst();
-                                int count = cursor_1.getInt(cursor_1.getColumnIndex(AllInOne.Count.COLUMN_NAME_COUNT));
+                        if(countCursor != null){
+                            if(countCursor.getCount() > 0) {
+                                countCursor.moveToFirst();
+                                int count = countCursor.getInt(countCursor.getColumnIndex(AllInOne.Count.COLUMN_NAME_COUNT));
                                 // A stored count n becomes n + 1, so a record opened once ranks at
                                 // 2 and one never opened stays at 0.
                                 records.setCount(count + 1);
-                                cursor_1.close();
+                                countCursor.close();
                             }else {
-                                cursor_1.close();
+                                countCursor.close();
                                 records.setCount(0);
                             }
                         }
