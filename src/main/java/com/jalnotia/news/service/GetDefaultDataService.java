@@ -28,8 +28,6 @@ import org.json.JSONObject;
 import rx.Subscriber;
 import rx.schedulers.Schedulers;
 
-import com.google.gson.Gson;
-
 /**
  * Runs one sync chain per start: categories, then saveCategory, then getRecords, then saveRecords,
  * then stopSelf. Each failure step stops the service instead of retrying.
@@ -187,7 +185,6 @@ public class GetDefaultDataService extends Service implements APIConstants {
                     advertiseValues.put("NativeAdvancedAds", category.getNativeAdvancedAds());
                     advertiseValues.put("MainAppAdsId", category.getMainAppAdsId());
                     advertiseRows.add(advertiseValues);
-                    new Gson().toJson(advertiseRows);
                     ContentValues applicationValues = new ContentValues();
                     applicationValues.put("Id", nextIndex);
                     applicationValues.put("AppId", category.getAppId());
@@ -203,7 +200,6 @@ public class GetDefaultDataService extends Service implements APIConstants {
                     applicationValues.put("Active", category.getActive());
                     applicationValues.put("AppUpdateMsg", category.getAppUpdateMsg());
                     applicationRows.add(applicationValues);
-                    new Gson().toJson(applicationRows);
                     // Overwritten on every pass, so the version that ends up saved is the last
                     // category's.
                     version = category.getApiVersion();

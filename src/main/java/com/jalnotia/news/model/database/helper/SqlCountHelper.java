@@ -82,7 +82,6 @@ public class SqlCountHelper {
      * inserted with count 1. Example: a stored "3" becomes "4".
      */
     public boolean saveRecords(Context context, RecordsCount recordsCount){
-        new ArrayList<RecordsCount>();
         if(context != null){
 
             // Both ids are bound as strings because the columns are TEXT and compared as text.
